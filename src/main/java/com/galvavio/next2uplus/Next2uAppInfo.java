@@ -71,8 +71,7 @@ public final class Next2uAppInfo implements ITiAppInfo {
 	@Override
 	public boolean isAnalyticsEnabled()
 	{
-		// Parsing the literal "false" always yields false, so analytics stay disabled.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 
 	@Override
@@ -83,8 +82,7 @@ public final class Next2uAppInfo implements ITiAppInfo {
 
 	@Override
 	public boolean isFullscreen() {
-		// Always false, so the app never requests fullscreen through this info.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 
 	@Override
