@@ -96,7 +96,7 @@ public final class Next2uApplication
 			Class.forName("com.evvivo.ti.EvvivoModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "com.evvivo.ti.EvvivoModule" + "." + "onAppCreate"+ "()");
-			if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -107,7 +107,7 @@ public final class Next2uApplication
 			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate"+ "()");
-			if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
+			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
