@@ -9,7 +9,6 @@ import org.appcelerator.kroll.KrollDict;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.proxy.ActivityProxy;
 
 /**
  * Exposes Evvivo SDK device checks and helper conversions.
@@ -34,10 +33,9 @@ public class EvvivoModule extends KrollModule
 	public boolean isDeviceSupported(String[] arFeatures)
 	{
 
-		ActivityProxy apx = getActivityProxy();
 		// Requires an activity proxy with a live activity; the application context is passed to
 		// the SDK.
-		Context ctx = apx.getActivity().getApplicationContext();
+		Context ctx = getActivityProxy().getActivity().getApplicationContext();
 		int result = ArchitectView.getSupportedFeaturesForDevice(ctx);
 
 		int wanted = convertArFeatures(arFeatures);
@@ -54,8 +52,7 @@ public class EvvivoModule extends KrollModule
 	{
 
 		// Uses the same feature conversion as isDeviceSupported, so both accept the same names.
-		ActivityProxy apx = getActivityProxy();
-		Context ctx = apx.getActivity().getApplicationContext();
+		Context ctx = getActivityProxy().getActivity().getApplicationContext();
 		return ArchitectView.isDeviceSupported(ctx, convertArFeatures(arFeatures)).getMissingFeatureMessage();
 	}
 
